@@ -1,0 +1,51 @@
+package com.elvatix.pistolsandrevolvers.adapters;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.elvatix.pistolsandrevolvers.R;
+import com.elvatix.pistolsandrevolvers.weapon.IWeaponContainer;
+
+import java.util.List;
+
+public class WeaponTypeAdapter extends BaseAdapter {
+    private final Activity context;
+    private final List<IWeaponContainer> weaponContainers;
+
+    private int selectedItem;
+
+    public WeaponTypeAdapter(Activity context, List<IWeaponContainer> weaponContainers) {
+        this.context = context;
+
+        this.weaponContainers = weaponContainers;
+    }
+
+    @Override
+    public int getCount() {
+        return weaponContainers.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View myItemLayout = context.getLayoutInflater().inflate(R.layout.my_list_adapter_row, parent, false);
+
+        return myItemLayout;
+    }
+
+    public void notifyDataSetChanged(int position) {
+        selectedItem = position;
+        super.notifyDataSetChanged();
+    }
+}
