@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.elvatix.pistolsandrevolvers.R;
 import com.elvatix.pistolsandrevolvers.weapon.IWeaponContainer;
@@ -40,6 +42,15 @@ public class WeaponTypeAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View myItemLayout = context.getLayoutInflater().inflate(R.layout.my_list_adapter_row, parent, false);
+
+        TextView label = (TextView) myItemLayout.findViewById(R.id.weaponType);
+        label.setText(context.getResources().getStringArray(R.array.weapon_names)[position]);
+
+        ImageView weaponTypeMarker = (ImageView) myItemLayout.findViewById(R.id.weaponTypeMarker);
+        weaponTypeMarker.setBackgroundResource(R.drawable.radio_button_disable);
+        if (position == selectedItem) {
+            weaponTypeMarker.setBackgroundResource(R.drawable.radio_button_enable);
+        }
 
         return myItemLayout;
     }
