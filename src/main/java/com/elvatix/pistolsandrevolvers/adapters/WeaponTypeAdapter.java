@@ -15,6 +15,7 @@ import java.util.List;
 public class WeaponTypeAdapter extends BaseAdapter {
     private final Activity context;
     private final List<IWeaponContainer> weaponContainers;
+    private final String[] weaponTypeNames;
 
     private int selectedItem;
 
@@ -22,6 +23,7 @@ public class WeaponTypeAdapter extends BaseAdapter {
         this.context = context;
 
         this.weaponContainers = weaponContainers;
+        this.weaponTypeNames = context.getResources().getStringArray(R.array.weapon_names);
     }
 
     @Override
@@ -44,7 +46,7 @@ public class WeaponTypeAdapter extends BaseAdapter {
         View myItemLayout = context.getLayoutInflater().inflate(R.layout.my_list_adapter_row, parent, false);
 
         TextView label = (TextView) myItemLayout.findViewById(R.id.weaponType);
-        label.setText(context.getResources().getStringArray(R.array.weapon_names)[position]);
+        label.setText(weaponTypeNames[position]);
 
         ImageView weaponTypeMarker = (ImageView) myItemLayout.findViewById(R.id.weaponTypeMarker);
         weaponTypeMarker.setBackgroundResource(R.drawable.radio_button_disable);
