@@ -44,7 +44,7 @@ public class WeaponsActivity extends Activity implements iWeaponsInfo {
 
         this.weaponTypes.add(new AutomaticPistols(this));
         this.weaponTypes.add(new RevolverPistols(this));
-        this.weaponTypes.add(0, new AllWeapons(new ArrayList<>(this.weaponTypes)));
+        this.weaponTypes.add(0, new AllWeapons(this.weaponTypes));
 
         this.weaponTypeAdapter = new WeaponTypeAdapter(this, this.weaponTypes);
         ListView weaponTypeList = (ListView) findViewById(R.id.weaponTypeList);
