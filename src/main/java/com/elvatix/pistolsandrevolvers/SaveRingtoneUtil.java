@@ -39,7 +39,7 @@ public class SaveRingtoneUtil {
             new File(SAVE_PATH).mkdirs();
         }
 
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(SAVE_PATH + filename);
             fos.write(buffer);
@@ -48,6 +48,10 @@ public class SaveRingtoneUtil {
         } catch (FileNotFoundException e) {
             return false;
         } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException closeError) {
+            }
             return false;
         }
 
@@ -59,7 +63,7 @@ public class SaveRingtoneUtil {
         File file = new File(SAVE_PATH, filename);
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        values.put(MediaStore.MediaColumns.TITLE, "exampletitle");
+        values.put(MediaStore.MediaColumns.TITLE, fileName);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/ogg");
         values.put(MediaStore.Audio.Media.ARTIST, "cssounds ");
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);

@@ -184,6 +184,7 @@ public class WeaponsActivityTest {
         List<ShadowContentResolver.InsertStatement> inserts =
                 shadowOf(activity.getContentResolver()).getInsertStatements();
         assertEquals(saved.getPath(), inserts.get(0).getContentValues().getAsString(MediaStore.MediaColumns.DATA));
+        assertEquals("Glock 17", inserts.get(0).getContentValues().getAsString(MediaStore.MediaColumns.TITLE));
         assertEquals(activity.getString(R.string.save_message),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
