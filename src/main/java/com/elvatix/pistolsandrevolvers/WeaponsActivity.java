@@ -1,6 +1,7 @@
 package com.elvatix.pistolsandrevolvers;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -154,6 +155,7 @@ public class WeaponsActivity extends Activity implements iWeaponsInfo {
         this.gunsAdapter = new MyAdapter(this, android.R.layout.simple_spinner_item,
                 this.weaponContainer.getWeaponsNames(), this.weaponContainer);
         this.gunsSpinner.setAdapter(this.gunsAdapter);
+        selectWeapon(0);
     }
 
     private void selectWeapon(int position) {
@@ -170,6 +172,9 @@ public class WeaponsActivity extends Activity implements iWeaponsInfo {
     }
 
     private void openLink(String url) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

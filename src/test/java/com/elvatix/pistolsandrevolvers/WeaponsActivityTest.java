@@ -102,8 +102,12 @@ public class WeaponsActivityTest {
                     markOf(row, R.id.weaponTypeMarker));
         }
 
-        chooseType(2);
+        chooseGun(30);
+        weaponTypeList.performItemClick(weaponTypeList.getChildAt(2), 2, 2);
+        click(R.id.weaponInfoButton);
 
+        assertEquals(activity.getString(R.string.sw_500),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(R.drawable.radio_button_disable, markOf(weaponTypeList.getChildAt(0), R.id.weaponTypeMarker));
         assertEquals(R.drawable.radio_button_enable, markOf(weaponTypeList.getChildAt(2), R.id.weaponTypeMarker));
         assertEquals(9, gunsSpinner.getAdapter().getCount());
