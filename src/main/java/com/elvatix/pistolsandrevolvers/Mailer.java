@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import java.util.ArrayList;
-
 public class Mailer 
 {
 	public final static String SPACE = " ";
@@ -15,9 +13,8 @@ public class Mailer
 	{
 		try
 		{
-			ArrayList<Uri> uris = new ArrayList<Uri>();
 			Uri imageUri = Uri.parse("android.resource://"+context.getPackageName()+"/drawable/"+id);
-			Intent myIntent = new Intent(android.content.Intent.ACTION_SEND);
+			Intent myIntent = new Intent(Intent.ACTION_SEND);
 			myIntent.setType("image/jpeg");
 			myIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
 			context.startActivity(Intent.createChooser(myIntent, "Shared medal using:"));
@@ -30,8 +27,8 @@ public class Mailer
 	public static void sendMail(Context context)
 	{
 		try {
-			final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-			emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, Mailer.getMailSubject(context));
+			final Intent emailIntent = new Intent(Intent.ACTION_SEND);
+			emailIntent.putExtra(Intent.EXTRA_SUBJECT, Mailer.getMailSubject(context));
 			emailIntent.putExtra(Intent.EXTRA_TEXT, Mailer.getMailBody(context));
 			emailIntent.setType("text/plain");
 			context.startActivity(emailIntent);
@@ -44,21 +41,18 @@ public class Mailer
 	private static String getMailSubject(Context context)
 	{
 		Resources r = context.getResources();
-		String subject = r.getString(R.string.app_name) + SPACE + r.getString(R.string.mail_subject);
-		return subject;
+		return r.getString(R.string.app_name) + SPACE + r.getString(R.string.mail_subject);
 	}
 	
 	private static String getMailBody(Context context)
 	{
 		Resources r = context.getResources();
-		String body = r.getString(R.string.body_message) + SPACE + "https://market.android.com/details?id=com.elvatix.pistolsandrevolvers";
-		return body;
+		return r.getString(R.string.body_message) + SPACE + iWeaponsInfo.APP_LINK;
 	}
 	
 	private static String getMailImageBody(Context context)
 	{
 		Resources r = context.getResources();
-		String body = r.getString(R.string.body_image_message) + SPACE + "https://market.android.com/details?id=com.elvatix.pistolsandrevolvers";
-		return body;
+		return r.getString(R.string.body_image_message) + SPACE + iWeaponsInfo.APP_LINK;
 	}
 }
