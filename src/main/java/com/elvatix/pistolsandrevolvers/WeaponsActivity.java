@@ -39,16 +39,16 @@ public class WeaponsActivity extends Activity implements iWeaponsInfo {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weapons);
-        this.gunsSpinner = (Spinner) findViewById(R.id.guns_spinner);
-        this.weaponNameLabel = (TextView) findViewById(R.id.weaponNameLabel);
-        this.gunsButton = (ImageButton) findViewById(R.id.gunsButton);
+        this.gunsSpinner = findViewById(R.id.guns_spinner);
+        this.weaponNameLabel = findViewById(R.id.weaponNameLabel);
+        this.gunsButton = findViewById(R.id.gunsButton);
 
         this.weaponTypes.add(new AutomaticPistols(this));
         this.weaponTypes.add(new RevolverPistols(this));
         this.weaponTypes.add(0, new AllWeapons(this.weaponTypes));
 
         this.weaponTypeAdapter = new WeaponTypeAdapter(this, this.weaponTypes);
-        ListView weaponTypeList = (ListView) findViewById(R.id.weaponTypeList);
+        ListView weaponTypeList = findViewById(R.id.weaponTypeList);
         weaponTypeList.setAdapter(this.weaponTypeAdapter);
         weaponTypeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

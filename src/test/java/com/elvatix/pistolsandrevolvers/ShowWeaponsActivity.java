@@ -24,7 +24,7 @@ public class ShowWeaponsActivity {
     @Test
     public void show() throws Exception {
         WeaponsActivity activity = Robolectric.buildActivity(WeaponsActivity.class).setup().get();
-        ListView types = (ListView) activity.findViewById(R.id.weaponTypeList);
+        ListView types = activity.findViewById(R.id.weaponTypeList);
         for (int i = 0; i < types.getChildCount(); i++) {
             View row = types.getChildAt(i);
             System.out.println("type: " + ((TextView) row.findViewById(R.id.weaponType)).getText()

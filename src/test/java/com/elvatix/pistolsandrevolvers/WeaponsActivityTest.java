@@ -45,8 +45,8 @@ public class WeaponsActivityTest {
     @Before
     public void startApp() {
         activity = Robolectric.buildActivity(WeaponsActivity.class).setup().get();
-        weaponTypeList = (ListView) activity.findViewById(R.id.weaponTypeList);
-        gunsSpinner = (Spinner) activity.findViewById(R.id.guns_spinner);
+        weaponTypeList = activity.findViewById(R.id.weaponTypeList);
+        gunsSpinner = activity.findViewById(R.id.guns_spinner);
     }
 
     private void click(int id) {

@@ -34,17 +34,17 @@ public class MyAdapter extends ArrayAdapter<String> {
     public View getCustomView(int position, View convertView, ViewGroup parent) {
         View myLayout = context.getLayoutInflater().inflate(R.layout.my_adapter_row, parent, false);
 
-        TextView label = (TextView) myLayout.findViewById(R.id.weaponName);
+        TextView label = myLayout.findViewById(R.id.weaponName);
         label.setText(itemLabel[position]);
 
-        ImageView icon = (ImageView) myLayout.findViewById(R.id.weaponIcon);
+        ImageView icon = myLayout.findViewById(R.id.weaponIcon);
         int defValue = -1;
         int iconResource = weaponContainer.getIconsIdRes(position, defValue);
         if (iconResource > defValue) {
             icon.setImageResource(iconResource);
         }
 
-        ImageView weaponActiveMark = (ImageView) myLayout.findViewById(R.id.weaponActive);
+        ImageView weaponActiveMark = myLayout.findViewById(R.id.weaponActive);
         weaponActiveMark.setBackgroundResource(R.drawable.radio_button_disable);
         if (position == selectedPosition) {
             weaponActiveMark.setBackgroundResource(R.drawable.radio_button_enable);

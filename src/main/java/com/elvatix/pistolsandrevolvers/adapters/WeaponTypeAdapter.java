@@ -45,10 +45,10 @@ public class WeaponTypeAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View myItemLayout = context.getLayoutInflater().inflate(R.layout.my_list_adapter_row, parent, false);
 
-        TextView label = (TextView) myItemLayout.findViewById(R.id.weaponType);
+        TextView label = myItemLayout.findViewById(R.id.weaponType);
         label.setText(weaponTypeNames[position]);
 
-        ImageView weaponTypeMarker = (ImageView) myItemLayout.findViewById(R.id.weaponTypeMarker);
+        ImageView weaponTypeMarker = myItemLayout.findViewById(R.id.weaponTypeMarker);
         weaponTypeMarker.setBackgroundResource(R.drawable.radio_button_disable);
         if (position == selectedItem) {
             weaponTypeMarker.setBackgroundResource(R.drawable.radio_button_enable);
