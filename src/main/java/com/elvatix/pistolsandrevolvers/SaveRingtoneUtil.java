@@ -33,9 +33,7 @@ public class SaveRingtoneUtil {
         // write on the sdcard
         String filename = fileName + FILE_EXTENSION;
 
-        boolean newDirectory = new File(SAVE_PATH).exists();
-
-        if (!newDirectory) {
+        if (!new File(SAVE_PATH).exists()) {
             new File(SAVE_PATH).mkdirs();
         }
 
